@@ -1,0 +1,22 @@
+package net.mcreator.mod.procedures;
+
+import net.mcreator.mod.init.ModModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class Growth1Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _plrHasItem ? _plrHasItem.m_150109_().m_36063_(new ItemStack(ModModItems.GROWTH.get())) : false) {
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_36022_(p -> new ItemStack(ModModItems.GROWTH.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 999999, 4, (true), (true)));
+		}
+	}
+}
