@@ -69,6 +69,7 @@ public class Launcher {
 			case "screen" -> screen();
 			case "click" -> click(words[1]);
 			case "put" -> put(Integer.parseInt(words[1]), item(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 1);
+			case "shift" -> "moved " + player.f_36096_.m_7648_(player, Integer.parseInt(words[1]));
 			case "esc" -> found(minecraft.f_91080_, "screen open").m_7933_(256, 0, 0) ? "closed" : "not closed";
 			case "use" -> "used " + words[1] + ": " + hold(words[1]).m_7203_(level, player, InteractionHand.MAIN_HAND).result();
 			case "useon" -> "used " + words[1] + " on the block below: " + hold(words[1]).m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, beside(0, -1)));

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -24,6 +25,27 @@ public abstract class AbstractContainerMenu {
 
 	public MenuType<?> m_6772_() {
 		return type;
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		int count = stack.m_41613_();
+		for (int pass = 0; pass < 2; pass++)
+			for (int n = start; n < end && !stack.m_41619_(); n++) {
+				Slot slot = f_38839_.get(reverse ? start + end - 1 - n : n);
+				ItemStack there = slot.m_7993_();
+				if (pass == 0 ? there.m_41619_() || there.m_41720_() != stack.m_41720_() : !there.m_41619_() || !slot.m_5857_(stack))
+					continue;
+				if (pass == 1)
+					slot.m_5852_(there = new ItemStack(stack.m_41720_(), 0));
+				int moved = Math.min(stack.m_41613_(), stack.m_41720_().m_41459_() - there.m_41613_());
+				there.m_41764_(there.m_41613_() + moved);
+				stack.m_41774_(moved);
+			}
+		return stack.m_41613_() < count;
 	}
 
 	public void m_38946_() {

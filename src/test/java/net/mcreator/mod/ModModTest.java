@@ -70,7 +70,14 @@ class ModModTest {
 		play("give mod:speedpowder", "give minecraft:lava_bucket", "give mod:strength", "useblock mod:crafpowe", "put 0 mod:speedpowder", "put 1 minecraft:lava_bucket", "put 2 mod:strength");
 		String screen = play("click generated", "screen");
 		assertTrue(screen.contains("\nslot 3: 1 mod:crystal_speed_power\ntext \"power generated\""), screen);
+		assertTrue(play("shift 3", "screen").contains("\nbutton \"generated\" at 224,89 size 72x20\nslot 39: 1 mod:crystal_speed_power\ntext"));
 		assertTrue(play("esc", "status").startsWith("inventory: 1 mod:crystal_speed_power\n"));
+	}
+
+	@Test
+	void craftingPowerTurnsLevitationPowderIntoLevitation() {
+		play("give mod:levitation_powder", "give minecraft:lava_bucket", "give mod:strength", "useblock mod:crafpowe", "put 0 mod:levitation_powder", "put 1 minecraft:lava_bucket", "put 2 mod:strength");
+		assertTrue(play("click generated", "esc", "status").startsWith("inventory: 1 mod:levitation\n"));
 	}
 
 	@Test
@@ -81,9 +88,9 @@ class ModModTest {
 	}
 
 	@Test
-	void bagButtonEmptiesBothSlots() {
+	void bagButtonPutsDiamondSwordInFirstSlot() {
 		play("give mod:bag", "give mod:speedpowder", "give mod:heart", "use mod:bag", "put 0 mod:speedpowder", "put 1 mod:heart");
-		assertEquals("screen Bag\nblit mod:textures/screens/inv_sup.png at 98,28 size 231x184\nbutton \"click my\" at 145,41 size 66x20\nslot 29: 1 mod:bag\ntext \"sent to inventory\" at 46,2",
+		assertEquals("screen Bag\nblit mod:textures/screens/inv_sup.png at 98,28 size 231x184\nbutton \"click my\" at 145,41 size 66x20\nslot 0: 1 minecraft:diamond_sword\nslot 29: 1 mod:bag\ntext \"sent to inventory\" at 46,2",
 				play("click click", "screen"));
 	}
 

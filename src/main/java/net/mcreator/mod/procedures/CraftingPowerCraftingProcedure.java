@@ -177,7 +177,7 @@ public class CraftingPowerCraftingProcedure {
 								_player2.f_36096_.m_38946_();
 							}
 							if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) {
-								ItemStack _setstack = new ItemStack(ModModItems.LEVITATION_POWDER.get());
+								ItemStack _setstack = new ItemStack(ModModItems.LEVITATION.get());
 								_setstack.m_41764_(1);
 								((Slot) _slots3.get(3)).m_5852_(_setstack);
 								_player3.f_36096_.m_38946_();

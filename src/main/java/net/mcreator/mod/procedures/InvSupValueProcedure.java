@@ -22,7 +22,7 @@ public class InvSupValueProcedure {
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
-				((Slot) _slt.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) _slt.get(1)).m_5852_(ItemStack.f_41583_);
 				_plr.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) {
