@@ -35,6 +35,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.lwjgl.glfw.GLFW;
 
 public class Launcher {
 	private final ServerLevel level = new ServerLevel(Level.f_46428_);
@@ -70,7 +71,7 @@ public class Launcher {
 			case "click" -> click(words[1]);
 			case "put" -> put(Integer.parseInt(words[1]), item(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 1);
 			case "shift" -> "moved " + player.f_36096_.m_7648_(player, Integer.parseInt(words[1]));
-			case "esc" -> found(minecraft.f_91080_, "screen open").m_7933_(256, 0, 0) ? "closed" : "not closed";
+			case "esc" -> found(minecraft.f_91080_, "screen open").m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0) ? "closed" : "not closed";
 			case "use" -> "used " + words[1] + ": " + hold(words[1]).m_7203_(level, player, InteractionHand.MAIN_HAND).result();
 			case "useon" -> "used " + words[1] + " on the block below: " + hold(words[1]).m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, beside(0, -1)));
 			case "useblock" -> useBlock(found(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[1])), "block " + words[1]));
